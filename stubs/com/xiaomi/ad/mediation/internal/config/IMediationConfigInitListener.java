@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the MiMo mediation ad SDK, which no registry serves: the init listener.
+ */
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+
+    void onSuccess();
+
+    void onFailed(int errorCode);
+}
