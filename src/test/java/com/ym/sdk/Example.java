@@ -36,7 +36,7 @@ public class Example {
                 + ", native " + (shown(activity, "XM_NATIVEID") ? "showing" : "hidden"));
     }
 
-    private static boolean shown(Activity activity, String slotKey) {
+    static boolean shown(Activity activity, String slotKey) {
         View ad = activity.getWindow().getDecorView().findViewWithTag(YMSDK.getParams(slotKey));
         return ad != null && ad.isShown();
     }

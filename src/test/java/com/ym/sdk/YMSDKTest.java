@@ -1,7 +1,6 @@
 package com.ym.sdk;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.Params;
 import com.ym.sdk.router.IRegisterRouter;
@@ -47,8 +46,7 @@ public class YMSDKTest {
     }
 
     private boolean shown(String slotKey) {
-        View ad = activity.getWindow().getDecorView().findViewWithTag(YMSDK.getParams(slotKey));
-        return ad != null && ad.isShown();
+        return Example.shown(activity, slotKey);
     }
 
     private void initWith(String key, String value) {
