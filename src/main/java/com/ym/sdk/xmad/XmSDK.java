@@ -51,8 +51,8 @@ public class XmSDK {
                     //初始化失败回调
                     //错误码：errorCode
                     @Override
-                    public void onFailed(int i) {
-                        LogUtil.e("XMAD", "米盟SDK初始化失败，错误码：" + i);
+                    public void onFailed(int errorCode) {
+                        LogUtil.e("XMAD", "米盟SDK初始化失败，错误码：" + errorCode);
                     }
                 });
     }
